@@ -31,9 +31,8 @@ public class GridcraftActivity extends NativeActivity {
 
     // Hands the bytes and accompanying string to CraftPrint on the UI thread.
     public void craftPrint(final byte[] png, final String name) {
-        // The lambda captures the caller's png array itself, so it should not be changed before
-        // printing runs.
-        runOnUiThread(() -> CraftPrint.print(GridcraftActivity.this, png, name));
+        byte[] copy = png.clone();
+        runOnUiThread(() -> CraftPrint.print(GridcraftActivity.this, copy, name));
     }
 
     // Shows or hides the keyboard text input on the UI thread.
