@@ -6,7 +6,7 @@ import android.util.Base64;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-// Prints a PNG as a web page; the WebView is kept until it has printed.
+// Prints a PNG through a WebView, kept until it has printed.
 class CraftPrint {
     static WebView view;
 
